@@ -1,0 +1,9 @@
+// Stand-in for the server's chat colours.
+package org.bukkit;
+
+public class ChatColor {
+
+    public static String translateAlternateColorCodes(char code, String text) {
+        return text.replace(code, '\u00a7');
+    }
+}
