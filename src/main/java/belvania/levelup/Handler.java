@@ -18,10 +18,10 @@ public class Handler implements Listener {
         int newLevel = e.getNewLevel();
         int oldLevel = e.getOldLevel();
         // Any gain past General.maxLevel is undone entirely.
-        if(newLevel > maxLevel) {
+        if(newLevel > maxLevel && oldLevel < newLevel) {
             p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("Messages.MaxLevelReached")));
             // Resetting the level fires another level change back to oldLevel; that one is not
-            // above the cap and is a drop, so it only passes through without a message or prizes.
+            // a gain, so it only passes through without a message or prizes.
             p.setLevel(oldLevel);
             return;
         }
@@ -36,7 +36,7 @@ public class Handler implements Listener {
             }
             // Commands run as the console, with %player% replaced by the display name.
             prizeCommands.forEach(cmd -> Bukkit.dispatchCommand(Bukkit.getConsoleSender(), cmd.replace("%player%", e.getPlayer().getDisplayName())));
-            p.sendMessage(ChatColor.translateAlternateColorCodes('&',Main.getInstance().getConfig().getString("General.LevelUp.level_" + newLevel + ".message")));
+            p.sendMessage(ChatColor.translateAlternateColorCodes('&',Main.getInstance().getConfig().getString("General.LevelUp.level_" + newLevel + ".message", "")));
         }
     }
 
